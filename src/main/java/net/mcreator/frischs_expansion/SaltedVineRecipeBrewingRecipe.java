@@ -1,0 +1,29 @@
+package net.mcreator.frischs_expansion;
+
+import net.mcreator.frischs_expansion.item.RedVineItem;
+import net.mcreator.frischs_expansion.item.SaltItem;
+import net.mcreator.frischs_expansion.item.SaltedVineItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Middle of the chain. RedVineItem comes from RedVineRecipeBrewingRecipe, and SaltItem is the
+ * ingredient.
+ */
+@FeModElements.ModElement.Tag
+public class SaltedVineRecipeBrewingRecipe extends FeModElements.ModElement {
+	public SaltedVineRecipeBrewingRecipe(FeModElements instance) {
+		super(instance, 228);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// The SaltedVineItem produced here is the input RecipeantislownessBrewingRecipe expects.
+		// Both item references must stay in step.
+		BrewingRecipeRegistry.addRecipe(
+				Ingredient.func_193369_a(new ItemStack(RedVineItem.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(SaltItem.block, (int) (1))), new ItemStack(SaltedVineItem.block, (int) (1)));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.frischs_expansion.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.frischs_expansion.FeModElements;
+import net.mcreator.frischs_expansion.itemgroup.BiomeUpdateItemGroup;
+import net.mcreator.frischs_expansion.procedures.GoldenPearFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FeModElements.ModElement.Tag
+public class GoldenPearItem extends FeModElements.ModElement {
+	@ObjectHolder("fe:golden_pear")
+	public static final Item block = null;
+	public GoldenPearItem(FeModElements instance) {
+		super(instance, 257);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(BiomeUpdateItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(3.5f).func_221455_b().func_221453_d()));
+			setRegistryName("golden_pear");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 29;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			GoldenPearFoodEatenProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}

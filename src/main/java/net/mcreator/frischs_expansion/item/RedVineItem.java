@@ -1,0 +1,85 @@
+package net.mcreator.frischs_expansion.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.frischs_expansion.FeModElements;
+import net.mcreator.frischs_expansion.itemgroup.BiomeUpdateItemGroup;
+import net.mcreator.frischs_expansion.procedures.RedVineFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FeModElements.ModElement.Tag
+public class RedVineItem extends FeModElements.ModElement {
+	@ObjectHolder("fe:red_vine")
+	public static final Item block = null;
+
+	public RedVineItem(FeModElements instance) {
+		super(instance, 171);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(BiomeUpdateItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.8f).func_221453_d()));
+			setRegistryName("red_vine");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// The same value is returned for every stack, and the argument is not read.
+			return 30;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			super.func_77654_b(itemstack, world, entity);
+			entity.func_226277_ct_();
+			entity.func_226278_cu_();
+			entity.func_226281_cx_();
+			{
+				// The procedure reads its inputs from this map by name. "entity" is the only key
+				// given, so it gets nothing else from here.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				RedVineFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
+						player.func_71019_a(retval, false);
+				}
+				return itemstack;
+			}
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.frischs_expansion.item;
+
+import net.mcreator.frischs_expansion.FeModElements;
+import net.mcreator.frischs_expansion.itemgroup.BiomeUpdateItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FeModElements.ModElement.Tag
+public class RoseGoldAxeItem extends FeModElements.ModElement {
+	@ObjectHolder("fe:rose_gold_axe")
+	public static final Item block = null;
+
+	public RoseGoldAxeItem(FeModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		// In the AxeItem constructor, 1f is the attack damage bonus and -3f the attack speed.
+		// CopperingotItem.block is read only when the ingredient method runs, not when the tier is
+		// made.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 140;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(BiomeUpdateItemGroup.tab)) {
+		}.setRegistryName("rose_gold_axe"));
+	}
+}
