@@ -1,0 +1,27 @@
+package net.mcreator.frischs_expansion.item;
+
+import net.mcreator.frischs_expansion.FeModElements;
+import net.mcreator.frischs_expansion.itemgroup.BiomeUpdateItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FeModElements.ModElement.Tag
+public class SaltedVineItem extends FeModElements.ModElement {
+	@ObjectHolder("fe:salted_vine")
+	public static final Item block = null;
+	public SaltedVineItem(FeModElements instance) {
+		super(instance, 227);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BiomeUpdateItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("salted_vine");
+		}
+	}
+}

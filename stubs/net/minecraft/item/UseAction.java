@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.16.5 / Forge): only what the mod and its tests use.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW
+}

@@ -1,0 +1,51 @@
+// Host stand-in (Minecraft 1.16.5 / Forge): only what the mod and its tests use.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+
+public class EffectInstance {
+	private final Effect effect;
+	private final int amplifier;
+	private final boolean ambient, showParticles;
+	private int duration;
+
+	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.showParticles = showParticles;
+	}
+
+	public Effect func_188419_a() {
+		return effect;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	public boolean func_82720_e() {
+		return ambient;
+	}
+
+	public boolean func_188418_e() {
+		return showParticles;
+	}
+
+	/** One tick of the effect on the entity; false once it has run out. */
+	public boolean func_76455_a(LivingEntity entity, Runnable onExpired) {
+		if (duration > 0) {
+			if (effect.func_76397_a(duration, amplifier))
+				effect.func_76394_a(entity, amplifier);
+			duration--;
+		}
+		if (duration <= 0)
+			onExpired.run();
+		return duration > 0;
+	}
+}

@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft 1.16.5 / Forge): only what the mod and its tests use.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+}

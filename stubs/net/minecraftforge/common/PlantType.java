@@ -1,0 +1,15 @@
+// Host stand-in (Minecraft 1.16.5 / Forge): only what the mod and its tests use.
+package net.minecraftforge.common;
+
+public class PlantType {
+	public static final PlantType PLAINS = new PlantType("plains"), CAVE = new PlantType("cave");
+	private final String name;
+
+	private PlantType(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
