@@ -6,6 +6,7 @@ import com.google.common.collect.ImmutableMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 
 public class BlockState {
@@ -38,6 +39,11 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, ImmutableMap.copyOf(changed));
+	}
+
+	/** Whether entities and projectiles are stopped by it: not air, water or a plant without collision. */
+	public boolean blocksMovement() {
+		return !func_196958_f() && block.properties.blocksMovement && block.properties.material != Material.field_151586_h;
 	}
 
 	public boolean func_196958_f() {

@@ -7,7 +7,7 @@ import net.minecraft.block.material.Material;
 public class Blocks {
 	public static final Block field_150350_a = block(Material.field_151579_a), field_201941_jj = block(Material.field_151579_a);
 	public static final Block field_150355_j = block(Material.field_151586_h), field_203203_C = block(Material.field_151586_h);
-	public static final Block field_150480_ab = block(Material.field_151581_o);
+	public static final Block field_150480_ab = new Block(Block.Properties.func_200945_a(Material.field_151581_o).func_200942_a());
 	public static final Block field_150354_m = block(Material.field_151576_e), field_196662_n = block(Material.field_151576_e), field_196664_o = block(Material.field_151576_e),
 			field_196666_p = block(Material.field_151576_e), field_196668_q = block(Material.field_151576_e), field_196670_r = block(Material.field_151576_e),
 			field_196672_s = block(Material.field_151576_e), field_203198_aQ = block(Material.field_151576_e), field_203199_aR = block(Material.field_151576_e),

@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** Places the block against the clicked face, using up one item unless the player is creative. */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195999_j().field_70170_p;

@@ -11,10 +11,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.type = type;
 	}
 
-	public EffectType func_220303_e() {
-		return type;
-	}
-
 	public void func_76394_a(LivingEntity entity, int amplifier) {
 	}
 

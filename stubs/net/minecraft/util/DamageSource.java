@@ -14,8 +14,4 @@ public class DamageSource {
 		bypassesArmor = true;
 		return this;
 	}
-
-	public boolean func_76363_c() {
-		return bypassesArmor;
-	}
 }

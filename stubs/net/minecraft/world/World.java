@@ -76,6 +76,10 @@ public class World implements ISeedReader {
 		return entities.add(entity);
 	}
 
+	public Map<BlockPos, BlockState> getBlocks() {
+		return blocks;
+	}
+
 	public List<Entity> getEntities() {
 		return entities;
 	}

@@ -17,10 +17,6 @@ public class PlayerInventory {
 		this.field_70458_d = player;
 	}
 
-	public ItemStack func_70448_g() {
-		return field_70462_a.get(field_70461_c);
-	}
-
 	/** Stacks onto stacks of the same item, then into the first empty slot; false if it did not all fit. */
 	public boolean func_70441_a(ItemStack stack) {
 		if (stack.func_190926_b())

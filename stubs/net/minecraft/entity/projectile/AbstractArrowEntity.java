@@ -82,7 +82,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		for (int i = 0; i < steps; i++) {
 			double x = func_226277_ct_() + motion.field_72450_a / steps, y = func_226278_cu_() + motion.field_72448_b / steps,
 					z = func_226281_cx_() + motion.field_72449_c / steps;
-			if (!field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_196958_f()) {
+			if (field_70170_p.func_180495_p(new BlockPos(x, y, z)).blocksMovement()) {
 				field_70254_i = true;
 				func_213293_j(0, 0, 0);
 				return;

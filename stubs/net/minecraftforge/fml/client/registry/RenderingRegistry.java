@@ -13,8 +13,4 @@ public class RenderingRegistry {
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
 		factories.put(type, factory);
 	}
-
-	public static IRenderFactory<?> getFactory(EntityType<?> type) {
-		return factories.get(type);
-	}
 }
