@@ -31,13 +31,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType;
-		float hardness, resistance, slipperiness = 0.6f;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
-		int harvestLevel = -1;
-		ToolType harvestTool;
 		boolean blocksMovement = true, ticksRandomly;
-		IPositionPredicate emissiveRendering, needsPostProcessing;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -48,43 +42,34 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 
 		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 
 		public Properties func_235852_d_(IPositionPredicate predicate) {
-			this.emissiveRendering = predicate;
 			return this;
 		}
 
 		public Properties func_235856_e_(IPositionPredicate predicate) {
-			this.needsPostProcessing = predicate;
 			return this;
 		}
 

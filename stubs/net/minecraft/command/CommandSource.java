@@ -6,20 +6,18 @@ import net.minecraft.entity.Entity;
 public class CommandSource {
 	private final Entity entity;
 	private final int permissionLevel;
-	private final boolean feedbackDisabled;
 
-	public CommandSource(Entity entity, int permissionLevel, boolean feedbackDisabled) {
+	public CommandSource(Entity entity, int permissionLevel) {
 		this.entity = entity;
 		this.permissionLevel = permissionLevel;
-		this.feedbackDisabled = feedbackDisabled;
 	}
 
 	public CommandSource func_197031_a() {
-		return new CommandSource(entity, permissionLevel, true);
+		return this;
 	}
 
 	public CommandSource func_197033_a(int permissionLevel) {
-		return new CommandSource(entity, permissionLevel, feedbackDisabled);
+		return new CommandSource(entity, permissionLevel);
 	}
 
 	public boolean func_197034_c(int level) {

@@ -19,7 +19,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private int fireTicks;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -84,7 +83,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70015_d(int seconds) {
@@ -108,7 +106,7 @@ public abstract class Entity {
 	}
 
 	public CommandSource func_195051_bN() {
-		return new CommandSource(this, 0, false);
+		return new CommandSource(this, 0);
 	}
 
 	public IPacket<?> func_213297_N() {

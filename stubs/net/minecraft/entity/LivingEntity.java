@@ -150,8 +150,7 @@ public abstract class LivingEntity extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		for (EffectInstance effect : new ArrayList<>(effects.values()))
-			if (!effect.func_76455_a(this, () -> {
-			}))
+			if (!effect.func_76455_a(this))
 				effects.remove(effect.func_188419_a());
 		if (func_184587_cr() && --useCount <= 0) {
 			ItemStack result = activeItemStack.func_77950_b(field_70170_p, this);

@@ -3,28 +3,17 @@ package net.minecraft.item;
 
 public class Food {
 	private final int hunger;
-	private final float saturation;
-	private final boolean meat, canEatWhenFull;
 
-	private Food(int hunger, float saturation, boolean meat, boolean canEatWhenFull) {
+	private Food(int hunger) {
 		this.hunger = hunger;
-		this.saturation = saturation;
-		this.meat = meat;
-		this.canEatWhenFull = canEatWhenFull;
 	}
 
 	public int func_221466_a() {
 		return hunger;
 	}
 
-	public float func_221469_b() {
-		return saturation;
-	}
-
 	public static class Builder {
 		private int hunger;
-		private float saturation;
-		private boolean meat, canEatWhenFull;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -32,22 +21,19 @@ public class Food {
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 
 		public Builder func_221455_b() {
-			this.canEatWhenFull = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat, canEatWhenFull);
+			return new Food(hunger);
 		}
 	}
 }

@@ -5,12 +5,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ToolItem extends TieredItem {
-	protected final float field_77864_a;
 	private final float attackDamage;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Properties properties) {
 		super(tier, properties);
-		this.field_77864_a = tier.func_200928_b();
 		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
 

@@ -6,15 +6,12 @@ import net.minecraft.entity.LivingEntity;
 public class EffectInstance {
 	private final Effect effect;
 	private final int amplifier;
-	private final boolean ambient, showParticles;
 	private int duration;
 
 	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public Effect func_188419_a() {
@@ -26,14 +23,12 @@ public class EffectInstance {
 	}
 
 	/** One tick of the effect on the entity; false once it has run out. */
-	public boolean func_76455_a(LivingEntity entity, Runnable onExpired) {
+	public boolean func_76455_a(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.func_76397_a(duration, amplifier))
 				effect.func_76394_a(entity, amplifier);
 			duration--;
 		}
-		if (duration <= 0)
-			onExpired.run();
 		return duration > 0;
 	}
 }

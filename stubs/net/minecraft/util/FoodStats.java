@@ -7,17 +7,11 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
-
-	public void func_75122_a(int hunger, float saturation) {
-		foodLevel = Math.min(hunger + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + hunger * saturation * 2, foodLevel);
-	}
 
 	public void func_221410_a(Item item, ItemStack stack) {
 		Food food = item.func_219967_s();
 		if (food != null)
-			func_75122_a(food.func_221466_a(), food.func_221469_b());
+			foodLevel = Math.min(food.func_221466_a() + foodLevel, 20);
 	}
 
 	public int func_75116_a() {

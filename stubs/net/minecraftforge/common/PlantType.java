@@ -2,14 +2,5 @@
 package net.minecraftforge.common;
 
 public class PlantType {
-	public static final PlantType PLAINS = new PlantType("plains"), CAVE = new PlantType("cave");
-	private final String name;
-
-	private PlantType(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
+	public static final PlantType PLAINS = new PlantType(), CAVE = new PlantType();
 }

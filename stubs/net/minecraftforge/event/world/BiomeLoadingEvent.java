@@ -7,15 +7,9 @@ import net.minecraftforge.eventbus.api.Event;
 
 /** Fired on the Forge bus as each biome loads, so mods can add to what generates in it. */
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 
 	public BiomeLoadingEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.mcreator.frischs_expansion.entity.PteroisEntity;
 import net.mcreator.frischs_expansion.potion.InfectionPotion;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -18,7 +19,7 @@ import net.minecraft.world.GameType;
 import org.junit.jupiter.api.Test;
 
 class CreatureTest extends ModTestBase {
-	LivingEntity pterois(int x, net.minecraft.block.Block inside) {
+	LivingEntity pterois(int x, Block inside) {
 		world.func_180501_a(new BlockPos(x, 50, 0), inside.func_176223_P(), 3);
 		LivingEntity pterois = (LivingEntity) PteroisEntity.entity.func_200721_a(world);
 		pterois.func_70107_b(x + 0.5, 50, 0.5);

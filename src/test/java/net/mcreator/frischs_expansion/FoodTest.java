@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.mcreator.frischs_expansion.item.AntislownessPotion2Item;
 import net.mcreator.frischs_expansion.item.AntislownessPotionItem;
@@ -83,13 +85,13 @@ class FoodTest extends ModTestBase {
 
 	/** Eats the food until each effect has shown at least once (rolled ones included), and no other effect. */
 	private void assertEffects(Item food, Effect... expected) {
-		java.util.Set<Effect> seen = new java.util.HashSet<>();
+		Set<Effect> seen = new HashSet<>();
 		for (int i = 0; i < 400 && seen.size() < expected.length; i++) {
 			ServerPlayerEntity player = player(GameType.SURVIVAL);
 			use(player, food, 1);
 			player.func_70651_bq().stream().map(EffectInstance::func_188419_a).forEach(seen::add);
 		}
-		assertEquals(java.util.Set.of(expected), seen, food.toString());
+		assertEquals(Set.of(expected), seen, food.toString());
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import com.mojang.authlib.GameProfile;
 
 import java.util.UUID;
 
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.IItemProvider;
 import net.minecraft.item.ItemStack;
@@ -48,7 +49,7 @@ abstract class ModTestBase {
 		return player.func_184586_b(Hand.MAIN_HAND);
 	}
 
-	static boolean has(net.minecraft.entity.LivingEntity entity, Effect effect) {
+	static boolean has(LivingEntity entity, Effect effect) {
 		return entity.func_70660_b(effect) != null;
 	}
 
