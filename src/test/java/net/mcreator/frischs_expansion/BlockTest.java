@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.authlib.GameProfile;
+
 import java.util.List;
 import java.util.Random;
+import java.util.UUID;
 import java.util.function.Supplier;
 
 import net.mcreator.frischs_expansion.block.BlockOfAmathystBlock;
@@ -21,9 +24,12 @@ import net.mcreator.frischs_expansion.entity.PteroisEntity;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FlowerBlock;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemStack;
@@ -125,5 +131,15 @@ class BlockTest extends ModTestBase {
 		assertTrue(has(adventure, Effects.field_76436_u));
 		assertFalse(has(creative, Effects.field_76436_u));
 		assertFalse(has(fish, Effects.field_76436_u));
+
+		World client = new World(World.field_234918_g_, true, null);
+		client.func_180501_a(new BlockPos(0, 100, 0), GreenFungusBlock.block.func_176223_P(), 3);
+		PlayerEntity remote = new PlayerEntity(client, new GameProfile(UUID.randomUUID(), "remote")) {
+		};
+		Minecraft.func_71410_x().func_147114_u().players.put(remote.func_146103_bH().getId(), new NetworkPlayerInfo(GameType.SURVIVAL));
+		remote.func_70107_b(0.5, 100, 0.5);
+		client.func_217376_c(remote);
+		remote.func_70071_h_();
+		assertTrue(has(remote, Effects.field_76436_u));
 	}
 }

@@ -30,11 +30,13 @@ class CreatureTest extends ModTestBase {
 	@Test
 	void pteroisDriesOutOfWaterHealsInSeagrassAndStingsPlayersTouchingIt() {
 		LivingEntity dry = pterois(0, Blocks.field_150350_a), wet = pterois(3, Blocks.field_150355_j), sheltered = pterois(6, Blocks.field_203198_aQ);
+		LivingEntity wetAtNegativeX = pterois(-3, Blocks.field_150355_j);
 		ServerPlayerEntity player = player(GameType.SURVIVAL);
 		player.func_70107_b(3.5, 50, 0.5);
 		tick(3);
 		assertEquals(5, dry.func_110143_aJ());
 		assertEquals(8, wet.func_110143_aJ());
+		assertEquals(8, wetAtNegativeX.func_110143_aJ());
 		assertTrue(has(dry, Effects.field_206827_D));
 		assertFalse(has(wet, Effects.field_76432_h));
 		assertTrue(has(sheltered, Effects.field_76432_h));

@@ -191,6 +191,11 @@ class WeaponTest extends ModTestBase {
 		tick(10);
 		assertFalse(landing.func_70089_S());
 		assertTrue(world.getBlocks().values().stream().anyMatch(state -> state.func_177230_c() == Blocks.field_150480_ab));
+		player.func_70107_b(-2.5, 99, 0.5);
+		throwMolotov(player, 90);
+		tick(10);
+		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(-4, 99, 0)).func_177230_c());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(-1, 99, 0)).func_177230_c());
 
 		ServerPlayerEntity creative = player(GameType.CREATIVE);
 		AbstractArrowEntity kept = (AbstractArrowEntity) throwMolotov(creative, 0);

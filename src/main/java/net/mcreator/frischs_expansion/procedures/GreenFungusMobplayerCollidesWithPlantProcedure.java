@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.frischs_expansion.FeMod;
 import net.mcreator.frischs_expansion.FeModElements;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -39,7 +38,7 @@ public class GreenFungusMobplayerCollidesWithPlantProcedure extends FeModElement
 				} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
 					// On the client, the player list entry is looked up by profile id. The cast
 					// runs only when func_201670_d() is true.
-					NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
+					NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((PlayerEntity) _ent).func_146103_bH().getId());
 					// A missing player list entry counts as no match.
 					return _npi != null && _npi.func_178848_b() == GameType.SURVIVAL;
 				}
@@ -50,7 +49,7 @@ public class GreenFungusMobplayerCollidesWithPlantProcedure extends FeModElement
 				if (_ent instanceof ServerPlayerEntity) {
 					return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.ADVENTURE;
 				} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
-					NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
+					NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((PlayerEntity) _ent).func_146103_bH().getId());
 					return _npi != null && _npi.func_178848_b() == GameType.ADVENTURE;
 				}
 				return false;

@@ -52,9 +52,9 @@ public class PteroisOnEntityTickUpdateProcedure extends FeModElements.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// x, y and z must be Integer or Double. Any other boxed type fails the cast with a
 		// ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// Reapplied on every call with a 400-tick duration (20 s), so it stays topped up while
 		// calls keep coming. Amplifier 3 shows as level IV, and there are no particles.
@@ -91,8 +91,8 @@ public class PteroisOnEntityTickUpdateProcedure extends FeModElements.ModElement
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != Blocks.field_211895_kc.func_176223_P().func_177230_c()) {
 			// There are three outcomes. In a listed block the entity gets the else-branch effect
 			// for 40 ticks (2 s) at level III. Outside the listed blocks it takes 1 damage unless
-			// in a block tested here, and in those it gets neither. All lookups use (int) casts,
-			// which truncate toward zero: x = -2.7 tests column -2, and 2.7 tests column 2.
+			// in a block tested here, and in those it gets neither. All lookups use the block that
+			// holds the position, as x, y and z are floored above: x = -2.7 tests column -3, and 2.7 tests column 2.
 			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != Blocks.field_203203_C.func_176223_P().func_177230_c())
