@@ -22,7 +22,7 @@ public class Beer1RecipeBrewingRecipe extends FeModElements.ModElement {
 		// Forge takes input, ingredient, output in that order. A Items.field_151069_bo stack
 		// brewed with WheatBottleItem gives one BeerItem.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(WheatBottleItem.block, (int) (1))), new ItemStack(BeerItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)),
+				Ingredient.func_193369_a(new ItemStack(WheatBottleItem.block, 1)), new ItemStack(BeerItem.block, 1));
 	}
 }

@@ -22,7 +22,7 @@ public class BlueVineRecipeBrewingRecipe extends FeModElements.ModElement {
 		// Argument order is input, ingredient, output. Items.field_151069_bo brewed with
 		// BlueBerriesItem yields one BlueVineItem.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(BlueBerriesItem.block, (int) (1))), new ItemStack(BlueVineItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)),
+				Ingredient.func_193369_a(new ItemStack(BlueBerriesItem.block, 1)), new ItemStack(BlueVineItem.block, 1));
 	}
 }

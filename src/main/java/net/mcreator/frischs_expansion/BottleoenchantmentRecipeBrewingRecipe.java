@@ -22,7 +22,7 @@ public class BottleoenchantmentRecipeBrewingRecipe extends FeModElements.ModElem
 		// Argument order is input, ingredient, output. Items.field_151069_bo brewed with
 		// AmathystCharmItem yields one Items.field_151062_by.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(AmathystCharmItem.block, (int) (1))), new ItemStack(Items.field_151062_by, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)),
+				Ingredient.func_193369_a(new ItemStack(AmathystCharmItem.block, 1)), new ItemStack(Items.field_151062_by, 1));
 	}
 }

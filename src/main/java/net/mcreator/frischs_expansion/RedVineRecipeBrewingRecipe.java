@@ -21,7 +21,7 @@ public class RedVineRecipeBrewingRecipe extends FeModElements.ModElement {
 		// The RedVineItem produced here is the input of SaltedVineRecipeBrewingRecipe. Changing it
 		// breaks the steps after it.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_222112_pR, (int) (1))), new ItemStack(RedVineItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_222112_pR, 1)), new ItemStack(RedVineItem.block, 1));
 	}
 }

@@ -63,7 +63,7 @@ public class BottleofMilkItem extends FeModElements.ModElement {
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// Evaluated after the super call, so it sees the stack as that call left it.
 			if (itemstack.func_190926_b()) {

@@ -56,12 +56,12 @@ public class LeafItem extends FeModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LeafIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeafIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

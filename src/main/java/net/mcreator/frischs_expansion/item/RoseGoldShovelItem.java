@@ -45,7 +45,7 @@ public class RoseGoldShovelItem extends FeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(BiomeUpdateItemGroup.tab)) {
 		}.setRegistryName("rose_gold_shovel"));

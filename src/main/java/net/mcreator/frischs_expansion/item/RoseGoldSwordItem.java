@@ -44,7 +44,7 @@ public class RoseGoldSwordItem extends FeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BiomeUpdateItemGroup.tab)) {
 		}.setRegistryName("rose_gold_sword"));

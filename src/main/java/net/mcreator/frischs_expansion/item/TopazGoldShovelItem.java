@@ -47,7 +47,7 @@ public class TopazGoldShovelItem extends FeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either listed stack is accepted.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)), new ItemStack(TopazIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1), new ItemStack(TopazIngotItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(BiomeUpdateItemGroup.tab)) {
 		}.setRegistryName("topaz_gold_shovel"));

@@ -26,7 +26,7 @@ public class BiomeUpdateItemGroup extends FeModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so CopperingotItem.block must already be
 				// filled in.
-				return new ItemStack(CopperingotItem.block, (int) (1));
+				return new ItemStack(CopperingotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

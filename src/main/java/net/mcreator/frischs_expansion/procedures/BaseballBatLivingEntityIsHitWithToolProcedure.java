@@ -31,6 +31,6 @@ public class BaseballBatLivingEntityIsHitWithToolProcedure extends FeModElements
 		}
 		// This applies on every call regardless of the roll above, for 140 ticks at amplifier 0.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 140, 0, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 140, 0, true, false));
 	}
 }

@@ -25,7 +25,7 @@ public class CheeseItemIsCraftedsmeltedProcedure extends FeModElements.ModElemen
 		// hand back one glass bottle, dropping it if the inventory is full
 		if (entity instanceof PlayerEntity) {
 			PlayerEntity _player = (PlayerEntity) entity;
-			ItemStack _stack = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack _stack = new ItemStack(Items.field_151069_bo, 1);
 			if (!_player.field_71071_by.func_70441_a(_stack))
 				_player.func_71019_a(_stack, false);
 		}

@@ -26,19 +26,19 @@ public class DrugsFoodEatenProcedure extends FeModElements.ModElement {
 		// All three rolls are independent of each other.
 		if (Math.random() < 0.9) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 200, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 200, 3, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 200, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 200, 2, false, false));
 		}
 		if (Math.random() < 0.5) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 200, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 200, 1, false, false));
 		}
 		// This can fire together with the 50% roll on about 0.5 * 0.08 = 4% of calls. In that case
 		// field_82731_v is applied twice, first at amplifier 1 and then at 2.
 		if (Math.random() < 0.08) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 200, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 200, 2, false, false));
 		}
 	}
 }

@@ -26,9 +26,9 @@ public class GlowingStewFoodEatenProcedure extends FeModElements.ModElement {
 		// There is no roll, so both effects apply on every call. Unlike the other procedures, the
 		// last flag here is true.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 500, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 500, 1, false, true));
 		// 100 ticks is 5 s. The effect above runs 500 ticks, which is 25 s.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 100, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 100, 1, false, true));
 	}
 }

@@ -57,7 +57,7 @@ public class GreenFungusMobplayerCollidesWithPlantProcedure extends FeModElement
 		}.checkGamemode(entity))) {
 			// 100 ticks is 5 s at amplifier 1.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1, (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 1, false, true));
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class InfectionOnPotionActiveTickProcedure extends FeModElements.ModEleme
 		// There is a 2% chance per call, so 100 calls deal about 2 damage in total, 1 per hit.
 		if (Math.random() < 0.02) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("infection").func_76348_h(), (float) 1);
+				((LivingEntity) entity).func_70097_a(new DamageSource("infection").func_76348_h(), 1);
 		}
 	}
 }

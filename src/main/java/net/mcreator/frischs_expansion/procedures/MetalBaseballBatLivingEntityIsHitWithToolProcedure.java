@@ -28,6 +28,6 @@ public class MetalBaseballBatLivingEntityIsHitWithToolProcedure extends FeModEle
 		}
 		// applies on every hit
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 140, 1, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 140, 1, true, false));
 	}
 }

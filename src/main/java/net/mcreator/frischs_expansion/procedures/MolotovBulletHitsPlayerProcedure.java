@@ -20,6 +20,6 @@ public class MolotovBulletHitsPlayerProcedure extends FeModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// burns for 5 seconds
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

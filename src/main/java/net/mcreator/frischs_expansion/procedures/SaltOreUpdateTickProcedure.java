@@ -65,7 +65,7 @@ public class SaltOreUpdateTickProcedure extends FeModElements.ModElement {
 						try {
 							// A value the new property rejects throws and is ignored, keeping the
 							// default for that property while the rest of the copy continues.
-							blockstate = (BlockState) blockstate.func_206870_a(property, (Comparable) entry.getValue());
+							blockstate = blockstate.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -90,7 +90,7 @@ public class SaltOreUpdateTickProcedure extends FeModElements.ModElement {
 					Property property = blockstate.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
 					if (property != null && blockstate.func_177229_b(property) != null) {
 						try {
-							blockstate = (BlockState) blockstate.func_206870_a(property, (Comparable) entry.getValue());
+							blockstate = blockstate.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}

@@ -27,9 +27,9 @@ public class SlimyArmorBootsTickEventProcedure extends FeModElements.ModElement 
 		// ARMOR index 1 is the legs slot and 0 the feet, and both must match. A non-living entity
 		// sees empty stacks and never matches.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(SlimyArmorItem.legs, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(SlimyArmorItem.legs, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SlimyArmorItem.boots, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SlimyArmorItem.boots, 1).func_77973_b()) {
 			// Set to 0 on every call while both pieces are worn. The other armour slots are not
 			// checked.
 			entity.field_70143_R = 0;
