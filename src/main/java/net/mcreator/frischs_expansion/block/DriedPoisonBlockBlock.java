@@ -70,9 +70,6 @@ public class DriedPoisonBlockBlock extends FeModElements.ModElement {
 			// The base behaviour runs first. The procedure then gets a map holding only the
 			// entity, under the key "entity".
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			DriedPoisonBlockEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);

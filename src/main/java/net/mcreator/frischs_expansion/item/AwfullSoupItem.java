@@ -73,9 +73,6 @@ public class AwfullSoupItem extends FeModElements.ModElement {
 			// A new one-count stack is made on every call, so no stack is shared between calls.
 			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			AwfullSoupFoodEatenProcedure.executeProcedure($_dependencies);

@@ -70,9 +70,6 @@ public class BlueVineItem extends FeModElements.ModElement {
 			// A new stack on each call, created before the super call runs.
 			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			BlueVineFoodEatenProcedure.executeProcedure($_dependencies);

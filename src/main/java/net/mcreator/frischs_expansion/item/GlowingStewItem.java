@@ -63,9 +63,6 @@ public class GlowingStewItem extends FeModElements.ModElement {
 			// A new stack on each call, built before the super call.
 			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			GlowingStewFoodEatenProcedure.executeProcedure($_dependencies);

@@ -87,9 +87,6 @@ public class MolotovItem extends FeModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MolotovItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -161,11 +158,6 @@ public class MolotovItem extends FeModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			func_234616_v_();
-			double xx = func_226277_ct_();
-			double yy = func_226278_cu_();
-			double zz = func_226281_cx_();
-			World world = field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MolotovBulletHitsPlayerProcedure.executeProcedure($_dependencies);
@@ -178,7 +170,6 @@ public class MolotovItem extends FeModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			func_234616_v_();
 			// Bursts once it lands on a block
 			if (field_70254_i) {
 				Map<String, Object> $_dependencies = new HashMap<>();

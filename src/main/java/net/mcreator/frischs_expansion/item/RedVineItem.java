@@ -60,16 +60,11 @@ public class RedVineItem extends FeModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
-			{
-				// The procedure reads its inputs from this map by name. "entity" is the only key
-				// given, so it gets nothing else from here.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RedVineFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure reads its inputs from this map by name. "entity" is the only key
+			// given, so it gets nothing else from here.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			RedVineFoodEatenProcedure.executeProcedure($_dependencies);
 			if (itemstack.func_190926_b()) {
 				return retval;
 			} else {

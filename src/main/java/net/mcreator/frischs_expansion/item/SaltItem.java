@@ -50,16 +50,11 @@ public class SaltItem extends FeModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
-			{
-				// The procedure looks up its inputs by name in this map. "entity" is the only key
-				// supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SaltFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure looks up its inputs by name in this map. "entity" is the only key
+			// supplied.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			SaltFoodEatenProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 	}

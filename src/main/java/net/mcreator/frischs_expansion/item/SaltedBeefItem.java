@@ -47,16 +47,11 @@ public class SaltedBeefItem extends FeModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
-			{
-				// Inputs are passed by name, and "entity" is the only key this procedure receives
-				// from here.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SaltedBeefFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			// Inputs are passed by name, and "entity" is the only key this procedure receives
+			// from here.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			SaltedBeefFoodEatenProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 	}

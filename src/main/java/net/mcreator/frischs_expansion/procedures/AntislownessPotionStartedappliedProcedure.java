@@ -42,12 +42,11 @@ public class AntislownessPotionStartedappliedProcedure extends FeModElements.Mod
 				return false;
 			}
 		}.check(entity)) {
-			Entity _ent = entity;
 			// The null check guards the chained call that follows. When either condition fails, no
 			// command runs.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect clear @p slowness");
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), "effect clear @p slowness");
 			}
 		}
 	}

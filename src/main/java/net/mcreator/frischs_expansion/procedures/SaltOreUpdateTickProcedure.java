@@ -50,53 +50,49 @@ public class SaltOreUpdateTickProcedure extends FeModElements.ModElement {
 		if (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()
 				|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 				&& Math.random() < 0.05) {
-			{
-				BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) z);
-				BlockState blockstate = SaltSpikesBlock.block.func_176223_P();
-				BlockState old = world.func_180495_p(pos);
-				// carry over matching property values from the replaced state
-				UnmodifiableIterator iterator = old.func_206871_b().entrySet().iterator();
-				while (iterator.hasNext()) {
-					Map.Entry entry = (Map.Entry) iterator.next();
-					// Properties are matched by name. One the new block lacks is skipped, and the
-					// new block's default value stands.
-					Property property = blockstate.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
-					if (property != null && blockstate.func_177229_b(property) != null) {
-						try {
-							// A value the new property rejects throws and is ignored, keeping the
-							// default for that property while the rest of the copy continues.
-							blockstate = blockstate.func_206870_a(property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
+			BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) z);
+			BlockState blockstate = SaltSpikesBlock.block.func_176223_P();
+			BlockState old = world.func_180495_p(pos);
+			// carry over matching property values from the replaced state
+			UnmodifiableIterator iterator = old.func_206871_b().entrySet().iterator();
+			while (iterator.hasNext()) {
+				Map.Entry entry = (Map.Entry) iterator.next();
+				// Properties are matched by name. One the new block lacks is skipped, and the
+				// new block's default value stands.
+				Property property = blockstate.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
+				if (property != null && blockstate.func_177229_b(property) != null) {
+					try {
+						// A value the new property rejects throws and is ignored, keeping the
+						// default for that property while the rest of the copy continues.
+						blockstate = blockstate.func_206870_a(property, (Comparable) entry.getValue());
+					} catch (Exception e) {
 					}
 				}
-				// Flag 3 combines 1 (neighbour update) and 2 (send to clients).
-				world.func_180501_a(pos, blockstate, 3);
 			}
+			// Flag 3 combines 1 (neighbour update) and 2 (send to clients).
+			world.func_180501_a(pos, blockstate, 3);
 		}
 		if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()
 				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 				&& Math.random() < 0.05) {
-			{
-				// This is the same replacement as below, placing SaltCrystalsBlock one block up
-				// with the same property copy.
-				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
-				BlockState blockstate = SaltCrystalsBlock.block.func_176223_P();
-				BlockState old = world.func_180495_p(pos);
-				// carry over matching property values from the replaced state
-				UnmodifiableIterator iterator = old.func_206871_b().entrySet().iterator();
-				while (iterator.hasNext()) {
-					Map.Entry entry = (Map.Entry) iterator.next();
-					Property property = blockstate.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
-					if (property != null && blockstate.func_177229_b(property) != null) {
-						try {
-							blockstate = blockstate.func_206870_a(property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
+			// This is the same replacement as above, placing SaltCrystalsBlock one block up
+			// with the same property copy.
+			BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+			BlockState blockstate = SaltCrystalsBlock.block.func_176223_P();
+			BlockState old = world.func_180495_p(pos);
+			// carry over matching property values from the replaced state
+			UnmodifiableIterator iterator = old.func_206871_b().entrySet().iterator();
+			while (iterator.hasNext()) {
+				Map.Entry entry = (Map.Entry) iterator.next();
+				Property property = blockstate.func_177230_c().func_176194_O().func_185920_a(((Property) entry.getKey()).func_177701_a());
+				if (property != null && blockstate.func_177229_b(property) != null) {
+					try {
+						blockstate = blockstate.func_206870_a(property, (Comparable) entry.getValue());
+					} catch (Exception e) {
 					}
 				}
-				world.func_180501_a(pos, blockstate, 3);
 			}
+			world.func_180501_a(pos, blockstate, 3);
 		}
 	}
 }

@@ -43,14 +43,11 @@ public class TotemOfHasteItemInInventoryTickProcedure extends FeModElements.ModE
 			// Wear does not depend on the totem being held, and it applies to non-player entities
 			// too. At 0.003 per call it passes about once in 333 calls.
 			if (Math.random() < 0.003) {
-				{
-					ItemStack _ist = itemstack;
-					// Only a true result triggers the two follow-up calls. They act on the stack
-					// passed in, which need not be the held one.
-					if (_ist.func_96631_a(1, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
-					}
+				// Only a true result triggers the two follow-up calls. They act on the stack
+				// passed in, which need not be the held one.
+				if (itemstack.func_96631_a(1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 		}
