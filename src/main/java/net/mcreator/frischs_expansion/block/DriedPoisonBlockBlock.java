@@ -70,9 +70,9 @@ public class DriedPoisonBlockBlock extends FeModElements.ModElement {
 			// The base behaviour runs first. The procedure then gets a map holding only the
 			// entity, under the key "entity".
 			super.func_176199_a(world, pos, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			DriedPoisonBlockEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			DriedPoisonBlockEntityWalksOnTheBlockProcedure.executeProcedure(dependencies);
 		}
 	}
 }

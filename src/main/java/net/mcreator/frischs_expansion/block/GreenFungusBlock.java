@@ -73,9 +73,9 @@ public class GreenFungusBlock extends FeModElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			super.func_196262_a(blockstate, world, pos, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			GreenFungusMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			GreenFungusMobplayerCollidesWithPlantProcedure.executeProcedure(dependencies);
 		}
 	}
 }

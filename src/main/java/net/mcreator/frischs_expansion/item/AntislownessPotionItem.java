@@ -60,9 +60,9 @@ public class AntislownessPotionItem extends FeModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			AntislownessPotionStartedappliedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			AntislownessPotionStartedappliedProcedure.executeProcedure(dependencies);
 			if (itemstack.func_190926_b()) {
 				return retval;
 			} else {

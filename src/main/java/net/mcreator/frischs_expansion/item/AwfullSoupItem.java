@@ -73,9 +73,9 @@ public class AwfullSoupItem extends FeModElements.ModElement {
 			// A new one-count stack is made on every call, so no stack is shared between calls.
 			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			AwfullSoupFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			AwfullSoupFoodEatenProcedure.executeProcedure(dependencies);
 			// This check runs after the super call, so it sees the stack as that call left it.
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -68,9 +68,9 @@ public class BaseballBatItem extends FeModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BaseballBatLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BaseballBatLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("baseball_bat"));

@@ -70,9 +70,9 @@ public class BeerItem extends FeModElements.ModElement {
 			// Built before the super call, and built anew on every call.
 			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BeerFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BeerFoodEatenProcedure.executeProcedure(dependencies);
 			// Read after the super call, so this sees the stack as that call left it.
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -70,9 +70,9 @@ public class BlueVineItem extends FeModElements.ModElement {
 			// A new stack on each call, created before the super call runs.
 			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BlueVineFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BlueVineFoodEatenProcedure.executeProcedure(dependencies);
 			// Checked after the super call, so it reflects what that call did to the stack.
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -53,9 +53,9 @@ public class CheeseItem extends FeModElements.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			CheeseItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			CheeseItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -63,9 +63,9 @@ public class GlowingStewItem extends FeModElements.ModElement {
 			// A new stack on each call, built before the super call.
 			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			GlowingStewFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			GlowingStewFoodEatenProcedure.executeProcedure(dependencies);
 			// Read after the super call, so it sees the stack as that call left it.
 			if (itemstack.func_190926_b()) {
 				return retval;

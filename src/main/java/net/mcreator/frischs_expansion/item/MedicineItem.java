@@ -57,18 +57,18 @@ public class MedicineItem extends FeModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MedicineFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MedicineFoodEatenProcedure.executeProcedure(dependencies);
 			if (itemstack.func_190926_b()) {
 				return retval;
 			} else {
 				// Hand the empty container back to non-creative players
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity _player = (PlayerEntity) entity;
-					if (!_player.func_184812_l_())
-						if (!_player.field_71071_by.func_70441_a(retval))
-							_player.func_71019_a(retval, false);
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_())
+						if (!player.field_71071_by.func_70441_a(retval))
+							player.func_71019_a(retval, false);
 				}
 				return itemstack;
 			}

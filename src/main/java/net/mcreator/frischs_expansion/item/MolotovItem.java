@@ -116,8 +116,8 @@ public class MolotovItem extends FeModElements.ModElement {
 								entity.field_71071_by.func_184437_d(stack);
 						}
 					}
-					Map<String, Object> $_dependencies = new HashMap<>();
-					MolotovRangedItemUsedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					MolotovRangedItemUsedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}
@@ -158,9 +158,9 @@ public class MolotovItem extends FeModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MolotovBulletHitsPlayerProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MolotovBulletHitsPlayerProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -172,12 +172,12 @@ public class MolotovItem extends FeModElements.ModElement {
 			World world = field_70170_p;
 			// Bursts once it lands on a block
 			if (field_70254_i) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MolotovBulletHitsBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MolotovBulletHitsBlockProcedure.executeProcedure(dependencies);
 				func_70106_y();
 			}
 		}

@@ -62,9 +62,9 @@ public class RedVineItem extends FeModElements.ModElement {
 			super.func_77654_b(itemstack, world, entity);
 			// The procedure reads its inputs from this map by name. "entity" is the only key
 			// given, so it gets nothing else from here.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			RedVineFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			RedVineFoodEatenProcedure.executeProcedure(dependencies);
 			if (itemstack.func_190926_b()) {
 				return retval;
 			} else {

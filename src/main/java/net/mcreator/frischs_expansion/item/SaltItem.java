@@ -52,9 +52,9 @@ public class SaltItem extends FeModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The procedure looks up its inputs by name in this map. "entity" is the only key
 			// supplied.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SaltFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SaltFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

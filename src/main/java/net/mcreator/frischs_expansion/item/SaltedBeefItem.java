@@ -49,9 +49,9 @@ public class SaltedBeefItem extends FeModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// Inputs are passed by name, and "entity" is the only key this procedure receives
 			// from here.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SaltedBeefFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SaltedBeefFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

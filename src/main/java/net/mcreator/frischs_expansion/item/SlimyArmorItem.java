@@ -106,9 +106,9 @@ public class SlimyArmorItem extends FeModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SlimyArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SlimyArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("slimy_armor_boots"));
 	}

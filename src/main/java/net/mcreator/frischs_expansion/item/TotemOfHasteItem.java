@@ -34,10 +34,10 @@ public class TotemOfHasteItem extends FeModElements.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("itemstack", itemstack);
-			TotemOfHasteItemInInventoryTickProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", itemstack);
+			TotemOfHasteItemInInventoryTickProcedure.executeProcedure(dependencies);
 		}
 	}
 }

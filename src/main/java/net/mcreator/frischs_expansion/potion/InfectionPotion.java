@@ -39,9 +39,9 @@ public class InfectionPotion extends FeModElements.ModElement {
 
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			InfectionOnPotionActiveTickProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			InfectionOnPotionActiveTickProcedure.executeProcedure(dependencies);
 		}
 
 		// Ready on every tick; the procedure does its own roll

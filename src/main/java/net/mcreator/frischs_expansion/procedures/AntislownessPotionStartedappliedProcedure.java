@@ -28,13 +28,13 @@ public class AntislownessPotionStartedappliedProcedure extends FeModElements.Mod
 		// This is true only for a LivingEntity that holds an EffectInstance whose func_188419_a()
 		// is Effects.field_76421_d. Any other entity gives false.
 		if (new Object() {
-			boolean check(Entity _entity) {
-				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> _pfs = ((LivingEntity) _entity).func_70651_bq();
-					Iterator _iter = _pfs.iterator();
-					while (_iter.hasNext()) {
-						EffectInstance _pf = (EffectInstance) _iter.next();
-						if (_pf.func_188419_a() == Effects.field_76421_d)
+			boolean check(Entity entity) {
+				if (entity instanceof LivingEntity) {
+					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();
+					Iterator iterator = effects.iterator();
+					while (iterator.hasNext()) {
+						EffectInstance effect = (EffectInstance) iterator.next();
+						if (effect.func_188419_a() == Effects.field_76421_d)
 							return true;
 					}
 					return false;

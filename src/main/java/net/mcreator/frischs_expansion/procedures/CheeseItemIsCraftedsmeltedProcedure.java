@@ -24,10 +24,10 @@ public class CheeseItemIsCraftedsmeltedProcedure extends FeModElements.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// hand back one glass bottle, dropping it if the inventory is full
 		if (entity instanceof PlayerEntity) {
-			PlayerEntity _player = (PlayerEntity) entity;
-			ItemStack _stack = new ItemStack(Items.field_151069_bo, 1);
-			if (!_player.field_71071_by.func_70441_a(_stack))
-				_player.func_71019_a(_stack, false);
+			PlayerEntity player = (PlayerEntity) entity;
+			ItemStack stack = new ItemStack(Items.field_151069_bo, 1);
+			if (!player.field_71071_by.func_70441_a(stack))
+				player.func_71019_a(stack, false);
 		}
 	}
 }

@@ -31,26 +31,26 @@ public class GreenFungusMobplayerCollidesWithPlantProcedure extends FeModElement
 		// The two checks differ only in the GameType. The effect applies when either one matches,
 		// so only players in survival or adventure are affected and non-players never are.
 		if ((new Object() {
-			public boolean checkGamemode(Entity _ent) {
-				if (_ent instanceof ServerPlayerEntity) {
+			public boolean checkGamemode(Entity entity) {
+				if (entity instanceof ServerPlayerEntity) {
 					// On the server, the game mode is read straight from the player.
-					return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.SURVIVAL;
-				} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
+					return ((ServerPlayerEntity) entity).field_71134_c.func_73081_b() == GameType.SURVIVAL;
+				} else if (entity instanceof PlayerEntity && entity.field_70170_p.func_201670_d()) {
 					// On the client, the player list entry is looked up by profile id. The cast
 					// runs only when func_201670_d() is true.
-					NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((PlayerEntity) _ent).func_146103_bH().getId());
+					NetworkPlayerInfo playerInfo = Minecraft.func_71410_x().func_147114_u().func_175102_a(((PlayerEntity) entity).func_146103_bH().getId());
 					// A missing player list entry counts as no match.
-					return _npi != null && _npi.func_178848_b() == GameType.SURVIVAL;
+					return playerInfo != null && playerInfo.func_178848_b() == GameType.SURVIVAL;
 				}
 				return false;
 			}
 		}.checkGamemode(entity)) || (new Object() {
-			public boolean checkGamemode(Entity _ent) {
-				if (_ent instanceof ServerPlayerEntity) {
-					return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.ADVENTURE;
-				} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
-					NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((PlayerEntity) _ent).func_146103_bH().getId());
-					return _npi != null && _npi.func_178848_b() == GameType.ADVENTURE;
+			public boolean checkGamemode(Entity entity) {
+				if (entity instanceof ServerPlayerEntity) {
+					return ((ServerPlayerEntity) entity).field_71134_c.func_73081_b() == GameType.ADVENTURE;
+				} else if (entity instanceof PlayerEntity && entity.field_70170_p.func_201670_d()) {
+					NetworkPlayerInfo playerInfo = Minecraft.func_71410_x().func_147114_u().func_175102_a(((PlayerEntity) entity).func_146103_bH().getId());
+					return playerInfo != null && playerInfo.func_178848_b() == GameType.ADVENTURE;
 				}
 				return false;
 			}
