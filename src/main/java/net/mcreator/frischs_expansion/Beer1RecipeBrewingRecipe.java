@@ -23,6 +23,6 @@ public class Beer1RecipeBrewingRecipe extends FeModElements.ModElement {
 		// brewed with WheatBottleItem gives one BeerItem.
 		BrewingRecipeRegistry.addRecipe(
 				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)),
-				Ingredient.func_193369_a(new ItemStack(WheatBottleItem.block, 1)), new ItemStack(BeerItem.block, 1));
+				Ingredient.func_193369_a(new ItemStack(WheatBottleItem.item, 1)), new ItemStack(BeerItem.item, 1));
 	}
 }

@@ -23,6 +23,6 @@ public class BlueVineRecipeBrewingRecipe extends FeModElements.ModElement {
 		// BlueBerriesItem yields one BlueVineItem.
 		BrewingRecipeRegistry.addRecipe(
 				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)),
-				Ingredient.func_193369_a(new ItemStack(BlueBerriesItem.block, 1)), new ItemStack(BlueVineItem.block, 1));
+				Ingredient.func_193369_a(new ItemStack(BlueBerriesItem.item, 1)), new ItemStack(BlueVineItem.item, 1));
 	}
 }

@@ -23,6 +23,6 @@ public class BottleoenchantmentRecipeBrewingRecipe extends FeModElements.ModElem
 		// AmathystCharmItem yields one Items.field_151062_by.
 		BrewingRecipeRegistry.addRecipe(
 				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)),
-				Ingredient.func_193369_a(new ItemStack(AmathystCharmItem.block, 1)), new ItemStack(Items.field_151062_by, 1));
+				Ingredient.func_193369_a(new ItemStack(AmathystCharmItem.item, 1)), new ItemStack(Items.field_151062_by, 1));
 	}
 }

@@ -22,8 +22,8 @@ public class RecipeAntislowness2BrewingRecipe extends FeModElements.ModElement {
 		// Renaming or dropping AntislownessPotionItem breaks this recipe too. Its only input
 		// source here is that earlier recipe.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(AntislownessPotionItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(AntislownessPotionItem.item, 1)),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
-				new ItemStack(AntislownessPotion2Item.block, 1));
+				new ItemStack(AntislownessPotion2Item.item, 1));
 	}
 }

@@ -22,8 +22,8 @@ public class RecipeantislownessBrewingRecipe extends FeModElements.ModElement {
 		// The AntislownessPotionItem made here is the input RecipeAntislowness2BrewingRecipe
 		// expects. Changing this output breaks that later step.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(SaltedVineItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(SaltedVineItem.item, 1)),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, 1)),
-				new ItemStack(AntislownessPotionItem.block, 1));
+				new ItemStack(AntislownessPotionItem.item, 1));
 	}
 }

@@ -22,6 +22,6 @@ public class RedVineRecipeBrewingRecipe extends FeModElements.ModElement {
 		// breaks the steps after it.
 		BrewingRecipeRegistry.addRecipe(
 				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)),
-				Ingredient.func_193369_a(new ItemStack(Items.field_222112_pR, 1)), new ItemStack(RedVineItem.block, 1));
+				Ingredient.func_193369_a(new ItemStack(Items.field_222112_pR, 1)), new ItemStack(RedVineItem.item, 1));
 	}
 }

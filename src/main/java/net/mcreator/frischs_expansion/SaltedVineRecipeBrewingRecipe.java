@@ -23,7 +23,7 @@ public class SaltedVineRecipeBrewingRecipe extends FeModElements.ModElement {
 		// The SaltedVineItem produced here is the input RecipeantislownessBrewingRecipe expects.
 		// Both item references must stay in step.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(RedVineItem.block, 1)),
-				Ingredient.func_193369_a(new ItemStack(SaltItem.block, 1)), new ItemStack(SaltedVineItem.block, 1));
+				Ingredient.func_193369_a(new ItemStack(RedVineItem.item, 1)),
+				Ingredient.func_193369_a(new ItemStack(SaltItem.item, 1)), new ItemStack(SaltedVineItem.item, 1));
 	}
 }

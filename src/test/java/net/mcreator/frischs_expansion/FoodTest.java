@@ -42,9 +42,9 @@ class FoodTest extends ModTestBase {
 	/** Drinks and soups hand their container back to a survival player, and not to a creative one. */
 	@Test
 	void drinksAndSoupsReturnTheirContainerUnlessCreative() {
-		Map<Item, Item> containers = Map.of(AwfullSoupItem.block, Items.field_151054_z, BeerItem.block, Items.field_151069_bo, BlueVineItem.block,
-				Items.field_151069_bo, GlowingStewItem.block, Items.field_151054_z, RedVineItem.block, Items.field_151069_bo, MedicineItem.block,
-				Items.field_151069_bo, AntislownessPotionItem.block, Items.field_151069_bo, AntislownessPotion2Item.block, Items.field_151069_bo);
+		Map<Item, Item> containers = Map.of(AwfullSoupItem.item, Items.field_151054_z, BeerItem.item, Items.field_151069_bo, BlueVineItem.item,
+				Items.field_151069_bo, GlowingStewItem.item, Items.field_151054_z, RedVineItem.item, Items.field_151069_bo, MedicineItem.item,
+				Items.field_151069_bo, AntislownessPotionItem.item, Items.field_151069_bo, AntislownessPotion2Item.item, Items.field_151069_bo);
 		containers.forEach((drink, container) -> {
 			assertSame(container, use(player(GameType.SURVIVAL), drink, 1).func_77973_b(), drink.toString());
 			ServerPlayerEntity creative = player(GameType.CREATIVE);
@@ -56,13 +56,13 @@ class FoodTest extends ModTestBase {
 	@Test
 	void bottleOfMilkLeavesTheRestInHandAndAddsABottle() {
 		ServerPlayerEntity player = player(GameType.SURVIVAL);
-		assertEquals(1, use(player, BottleofMilkItem.block, 2).func_190916_E());
+		assertEquals(1, use(player, BottleofMilkItem.item, 2).func_190916_E());
 		assertEquals(1, count(player, Items.field_151069_bo));
 	}
 
 	@Test
 	void plainFoodsFeedTheirHungerAndShrinkTheStack() {
-		Map.of(BlueBerriesItem.block, 2, CookedVenisionItem.block, 8).forEach((food, hunger) -> {
+		Map.of(BlueBerriesItem.item, 2, CookedVenisionItem.item, 8).forEach((food, hunger) -> {
 			ServerPlayerEntity player = player(GameType.SURVIVAL);
 			player.func_71024_bL().func_75114_a(0);
 			assertEquals(4, use(player, food, 5).func_190916_E());
@@ -72,15 +72,15 @@ class FoodTest extends ModTestBase {
 
 	@Test
 	void eatingRunsEachFoodsEffects() {
-		assertEffects(AwfullSoupItem.block, Effects.field_76431_k, Effects.field_76436_u);
-		assertEffects(BeerItem.block, Effects.field_76431_k, Effects.field_76437_t, Effects.field_76421_d, Effects.field_180152_w, Effects.field_76432_h);
-		assertEffects(BlueVineItem.block, Effects.field_76424_c, Effects.field_76439_r, Effects.field_76431_k);
-		assertEffects(DrugsItem.block, Effects.field_76424_c, Effects.field_76422_e, Effects.field_82731_v);
-		assertEffects(GoldenPearItem.block, Effects.field_76428_l, Effects.field_76444_x);
-		assertEffects(SaltItem.block, Effects.field_76424_c, Effects.field_82731_v);
-		assertEffects(SaltedBeefItem.block, Effects.field_76424_c);
-		assertEffects(GlowingStewItem.block, Effects.field_76439_r, Effects.field_188423_x);
-		assertEffects(RedVineItem.block, Effects.field_76422_e, Effects.field_76421_d, Effects.field_76431_k, Effects.field_82731_v, Effects.field_76424_c);
+		assertEffects(AwfullSoupItem.item, Effects.field_76431_k, Effects.field_76436_u);
+		assertEffects(BeerItem.item, Effects.field_76431_k, Effects.field_76437_t, Effects.field_76421_d, Effects.field_180152_w, Effects.field_76432_h);
+		assertEffects(BlueVineItem.item, Effects.field_76424_c, Effects.field_76439_r, Effects.field_76431_k);
+		assertEffects(DrugsItem.item, Effects.field_76424_c, Effects.field_76422_e, Effects.field_82731_v);
+		assertEffects(GoldenPearItem.item, Effects.field_76428_l, Effects.field_76444_x);
+		assertEffects(SaltItem.item, Effects.field_76424_c, Effects.field_82731_v);
+		assertEffects(SaltedBeefItem.item, Effects.field_76424_c);
+		assertEffects(GlowingStewItem.item, Effects.field_76439_r, Effects.field_188423_x);
+		assertEffects(RedVineItem.item, Effects.field_76422_e, Effects.field_76421_d, Effects.field_76431_k, Effects.field_82731_v, Effects.field_76424_c);
 	}
 
 	/** Eats the food until each effect has shown at least once (rolled ones included), and no other effect. */
@@ -99,26 +99,26 @@ class FoodTest extends ModTestBase {
 		ServerPlayerEntity player = player(GameType.SURVIVAL);
 		for (Effect effect : List.of(Effects.field_76436_u, Effects.field_82731_v, Effects.field_76431_k, Effects.field_76421_d))
 			player.func_195064_c(new EffectInstance(effect, 1000, 0, false, false));
-		use(player, MedicineItem.block, 1);
+		use(player, MedicineItem.item, 1);
 		assertEquals(List.of(Effects.field_76421_d), player.func_70651_bq().stream().map(EffectInstance::func_188419_a).toList());
 	}
 
 	@Test
 	void craftingCheeseGivesBackABottleOrDropsItWhenTheInventoryIsFull() {
 		ServerPlayerEntity player = player(GameType.SURVIVAL);
-		new ItemStack(CheeseItem.block).func_77980_a(world, player, 1);
+		new ItemStack(CheeseItem.item).func_77980_a(world, player, 1);
 		assertEquals(1, count(player, Items.field_151069_bo));
 		player.field_71071_by.field_70462_a.replaceAll(slot -> new ItemStack(Items.field_151137_ax, 64));
-		new ItemStack(CheeseItem.block).func_77980_a(world, player, 1);
+		new ItemStack(CheeseItem.item).func_77980_a(world, player, 1);
 		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.func_92059_d().func_77973_b() == Items.field_151069_bo));
 	}
 
 	@Test
 	void antislownessRunsEffectClearForASlowedDrinkerOnly() {
 		Commands commands = server.func_195571_aL();
-		use(player(GameType.SURVIVAL), AntislownessPotionItem.block, 1);
+		use(player(GameType.SURVIVAL), AntislownessPotionItem.item, 1);
 		assertTrue(commands.run.isEmpty());
-		for (Item potion : List.of(AntislownessPotionItem.block, AntislownessPotion2Item.block)) {
+		for (Item potion : List.of(AntislownessPotionItem.item, AntislownessPotion2Item.item)) {
 			ServerPlayerEntity player = player(GameType.SURVIVAL);
 			player.func_195064_c(new EffectInstance(Effects.field_76421_d, 1000, 0, false, false));
 			use(player, potion, 1);

@@ -49,7 +49,7 @@ class LoadingTest extends ModTestBase {
 	@Test
 	void creativeTabShowsCopperIngotWithSearchBarAndHoldsEveryItem() {
 		assertEquals("tabbiome_update", BiomeUpdateItemGroup.tab.func_200300_c());
-		assertSame(CopperingotItem.block, BiomeUpdateItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(CopperingotItem.item, BiomeUpdateItemGroup.tab.func_151244_d().func_77973_b());
 		assertTrue(BiomeUpdateItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", BiomeUpdateItemGroup.tab.func_78015_f());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -58,16 +58,16 @@ class LoadingTest extends ModTestBase {
 
 	@Test
 	void brewingTurnsEachInputAndIngredientIntoItsOutputAndNothingElse() {
-		Map<IItemProvider[], IItemProvider> recipes = Map.of(new IItemProvider[]{Items.field_151069_bo, WheatBottleItem.block}, BeerItem.block,
-				new IItemProvider[]{Items.field_151069_bo, BlueBerriesItem.block}, BlueVineItem.block,
-				new IItemProvider[]{Items.field_151069_bo, AmathystCharmItem.block}, Items.field_151062_by,
-				new IItemProvider[]{Items.field_151069_bo, Items.field_222112_pR}, RedVineItem.block,
-				new IItemProvider[]{RedVineItem.block, SaltItem.block}, SaltedVineItem.block,
-				new IItemProvider[]{SaltedVineItem.block, Items.field_151102_aT}, AntislownessPotionItem.block,
-				new IItemProvider[]{AntislownessPotionItem.block, Items.field_151137_ax}, AntislownessPotion2Item.block);
+		Map<IItemProvider[], IItemProvider> recipes = Map.of(new IItemProvider[]{Items.field_151069_bo, WheatBottleItem.item}, BeerItem.item,
+				new IItemProvider[]{Items.field_151069_bo, BlueBerriesItem.item}, BlueVineItem.item,
+				new IItemProvider[]{Items.field_151069_bo, AmathystCharmItem.item}, Items.field_151062_by,
+				new IItemProvider[]{Items.field_151069_bo, Items.field_222112_pR}, RedVineItem.item,
+				new IItemProvider[]{RedVineItem.item, SaltItem.item}, SaltedVineItem.item,
+				new IItemProvider[]{SaltedVineItem.item, Items.field_151102_aT}, AntislownessPotionItem.item,
+				new IItemProvider[]{AntislownessPotionItem.item, Items.field_151137_ax}, AntislownessPotion2Item.item);
 		recipes.forEach((pair, output) -> assertSame(output,
 				BrewingRecipeRegistry.getOutput(new ItemStack(pair[0]), new ItemStack(pair[1])).func_77973_b(), output.toString()));
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151069_bo), new ItemStack(Items.field_151102_aT)).func_190926_b());
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(RedVineItem.block), new ItemStack(Items.field_151137_ax)).func_190926_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(RedVineItem.item), new ItemStack(Items.field_151137_ax)).func_190926_b());
 	}
 }

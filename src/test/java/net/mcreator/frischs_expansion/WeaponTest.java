@@ -62,7 +62,7 @@ class WeaponTest extends ModTestBase {
 		ServerPlayerEntity player = player(GameType.SURVIVAL);
 		boolean blinded = false;
 		for (int i = 0; i < 200 && !blinded; i++) {
-			ItemStack bat = new ItemStack(BaseballBatItem.block);
+			ItemStack bat = new ItemStack(BaseballBatItem.item);
 			LivingEntity fish = fish(50, 100, 50);
 			bat.func_77961_a(fish, player);
 			assertEquals(1, bat.func_77952_i());
@@ -75,22 +75,22 @@ class WeaponTest extends ModTestBase {
 	@Test
 	void metalBaseballBatSlowsHarder() {
 		LivingEntity fish = fish(50, 100, 50);
-		new ItemStack(MetalBaseballBatItem.block).func_77961_a(fish, player(GameType.SURVIVAL));
+		new ItemStack(MetalBaseballBatItem.item).func_77961_a(fish, player(GameType.SURVIVAL));
 		assertEquals(1, fish.func_70660_b(Effects.field_76421_d).func_76458_c());
 	}
 
 	/** Durability, speed, damage bonus, harvest level, enchantability and attack damage of each tool, and its repair item. */
 	@Test
 	void toolsTakeTheirTiersValuesAndRepairItems() {
-		assertTool(RedNetheriteSwordItem.block, 2031, 6, 7, 4, 18, 10, Items.field_234759_km_);
-		assertTool(RoseGoldSwordItem.block, 140, 4, 3, 1, 22, 6, CopperingotItem.block);
-		assertTool(RoseGoldAxeItem.block, 140, 10, 7, 2, 22, 8, CopperingotItem.block);
-		assertTool(RoseGoldPickaxeItem.block, 140, 10, 3, 2, 22, 4, CopperingotItem.block);
-		assertTool(RoseGoldShovelItem.block, 100, 10, 3, 2, 22, 4, CopperingotItem.block);
-		assertTool(RoseGoldHoeRecipeItem.block, 100, 10, 3, 2, 22, 3, CopperingotItem.block);
-		assertTool(TopazGoldSwordItem.block, 3200, 12, 3, 3, 22, 6, TopazIngotItem.block);
-		assertTool(TopazGoldPickaxeItem.block, 3200, 12, 3, 3, 22, 4, TopazItem.block);
-		assertTool(TopazGoldShovelItem.block, 3200, 12, 4, 3, 22, 5, TopazIngotItem.block);
+		assertTool(RedNetheriteSwordItem.item, 2031, 6, 7, 4, 18, 10, Items.field_234759_km_);
+		assertTool(RoseGoldSwordItem.item, 140, 4, 3, 1, 22, 6, CopperingotItem.item);
+		assertTool(RoseGoldAxeItem.item, 140, 10, 7, 2, 22, 8, CopperingotItem.item);
+		assertTool(RoseGoldPickaxeItem.item, 140, 10, 3, 2, 22, 4, CopperingotItem.item);
+		assertTool(RoseGoldShovelItem.item, 100, 10, 3, 2, 22, 4, CopperingotItem.item);
+		assertTool(RoseGoldHoeRecipeItem.item, 100, 10, 3, 2, 22, 3, CopperingotItem.item);
+		assertTool(TopazGoldSwordItem.item, 3200, 12, 3, 3, 22, 6, TopazIngotItem.item);
+		assertTool(TopazGoldPickaxeItem.item, 3200, 12, 3, 3, 22, 4, TopazItem.item);
+		assertTool(TopazGoldShovelItem.item, 3200, 12, 4, 3, 22, 5, TopazIngotItem.item);
 	}
 
 	private void assertTool(Item item, int durability, float speed, float damage, int harvestLevel, int enchantability, float attackDamage, Item repair) {
@@ -105,11 +105,11 @@ class WeaponTest extends ModTestBase {
 	/** Durability, protection, enchantability, repair item and texture of each piece. */
 	@Test
 	void armourTakesItsMaterialsValuesAndTextures() {
-		assertArmour(new Item[]{LeafItem.helmet, LeafItem.body, LeafItem.legs, LeafItem.boots}, 24, new int[]{2, 5, 4, 2}, 15, LeafIngotItem.block, "l");
+		assertArmour(new Item[]{LeafItem.helmet, LeafItem.body, LeafItem.legs, LeafItem.boots}, 24, new int[]{2, 5, 4, 2}, 15, LeafIngotItem.item, "l");
 		assertArmour(new Item[]{RoseGoldArmorItem.helmet, RoseGoldArmorItem.body, RoseGoldArmorItem.legs, RoseGoldArmorItem.boots}, 13,
-				new int[]{3, 6, 4, 3}, 25, CopperingotItem.block, "rose_gold");
+				new int[]{3, 6, 4, 3}, 25, CopperingotItem.item, "rose_gold");
 		assertArmour(new Item[]{TopazGoldItem.helmet, TopazGoldItem.body, TopazGoldItem.legs, TopazGoldItem.boots}, 48, new int[]{3, 6, 5, 3}, 22,
-				TopazItem.block, "topaz_gold");
+				TopazItem.item, "topaz_gold");
 		assertArmour(new Item[]{SlimyArmorItem.helmet, SlimyArmorItem.body, SlimyArmorItem.legs, SlimyArmorItem.boots}, 10, new int[]{1, 4, 3, 1}, 12,
 				Items.field_151123_aH, "slimy_armor");
 	}
@@ -156,10 +156,10 @@ class WeaponTest extends ModTestBase {
 	void totemOfHasteHastensItsHolderAndWearsOutUnlessCreative() {
 		ServerPlayerEntity holder = player(GameType.SURVIVAL), offHand = player(GameType.SURVIVAL), carrier = player(GameType.SURVIVAL),
 				creative = player(GameType.CREATIVE);
-		holder.func_184611_a(Hand.MAIN_HAND, new ItemStack(TotemOfHasteItem.block));
-		offHand.func_184611_a(Hand.OFF_HAND, new ItemStack(TotemOfHasteItem.block));
-		carrier.field_71071_by.field_70462_a.set(5, new ItemStack(TotemOfHasteItem.block));
-		creative.func_184611_a(Hand.MAIN_HAND, new ItemStack(TotemOfHasteItem.block));
+		holder.func_184611_a(Hand.MAIN_HAND, new ItemStack(TotemOfHasteItem.item));
+		offHand.func_184611_a(Hand.OFF_HAND, new ItemStack(TotemOfHasteItem.item));
+		carrier.field_71071_by.field_70462_a.set(5, new ItemStack(TotemOfHasteItem.item));
+		creative.func_184611_a(Hand.MAIN_HAND, new ItemStack(TotemOfHasteItem.item));
 		tick(1);
 		assertTrue(has(holder, Effects.field_76422_e));
 		assertTrue(has(offHand, Effects.field_76422_e));
@@ -199,14 +199,14 @@ class WeaponTest extends ModTestBase {
 
 		ServerPlayerEntity creative = player(GameType.CREATIVE);
 		AbstractArrowEntity kept = (AbstractArrowEntity) throwMolotov(creative, 0);
-		assertSame(MolotovItem.block, creative.func_184614_ca().func_77973_b());
+		assertSame(MolotovItem.item, creative.func_184614_ca().func_77973_b());
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, kept.field_70251_a);
 	}
 
 	/** The player looks down by the pitch, right-clicks with a molotov and lets go; returns the thrown projectile. */
 	private Entity throwMolotov(ServerPlayerEntity player, float pitch) {
 		player.field_70125_A = pitch;
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(MolotovItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(MolotovItem.item));
 		player.func_184614_ca().func_77957_a(world, player, Hand.MAIN_HAND);
 		tick(1);
 		player.func_184597_cx();

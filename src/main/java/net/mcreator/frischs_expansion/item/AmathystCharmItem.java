@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FeModElements.ModElement.Tag
 public class AmathystCharmItem extends FeModElements.ModElement {
 	@ObjectHolder("fe:amathyst_charm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmathystCharmItem(FeModElements instance) {
 		super(instance, 145);
 	}

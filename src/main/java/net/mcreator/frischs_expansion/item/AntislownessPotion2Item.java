@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FeModElements.ModElement.Tag
 public class AntislownessPotion2Item extends FeModElements.ModElement {
 	@ObjectHolder("fe:antislowness_potion_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AntislownessPotion2Item(FeModElements instance) {
 		super(instance, 233);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FeModElements.ModElement.Tag
 public class AntislownessPotionItem extends FeModElements.ModElement {
 	@ObjectHolder("fe:antislowness_potion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AntislownessPotionItem(FeModElements instance) {
 		super(instance, 229);
 	}

@@ -30,7 +30,7 @@ public class AwfullSoupItem extends FeModElements.ModElement {
 	 * The id must match the registry name set in FoodItemCustom.
 	 */
 	@ObjectHolder("fe:awfull_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AwfullSoupItem(FeModElements instance) {
 		super(instance, 175);
 	}

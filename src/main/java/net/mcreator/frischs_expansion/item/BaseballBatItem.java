@@ -26,7 +26,7 @@ public class BaseballBatItem extends FeModElements.ModElement {
 	 * setRegistryName call on the sword.
 	 */
 	@ObjectHolder("fe:baseball_bat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BaseballBatItem(FeModElements instance) {
 		super(instance, 199);
 	}

@@ -30,7 +30,7 @@ public class BeerItem extends FeModElements.ModElement {
 	 * setRegistryName("beer").
 	 */
 	@ObjectHolder("fe:beer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeerItem(FeModElements instance) {
 		super(instance, 164);
 	}

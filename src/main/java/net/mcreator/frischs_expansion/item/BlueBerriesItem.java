@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FeModElements.ModElement.Tag
 public class BlueBerriesItem extends FeModElements.ModElement {
 	@ObjectHolder("fe:blue_berries")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueBerriesItem(FeModElements instance) {
 		super(instance, 60);
 	}

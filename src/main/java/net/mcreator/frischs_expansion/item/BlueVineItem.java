@@ -30,7 +30,7 @@ public class BlueVineItem extends FeModElements.ModElement {
 	 * setRegistryName("blue_vine").
 	 */
 	@ObjectHolder("fe:blue_vine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueVineItem(FeModElements instance) {
 		super(instance, 169);
 	}

@@ -25,7 +25,7 @@ public class BottleofMilkItem extends FeModElements.ModElement {
 	 * setRegistryName("bottleof_milk").
 	 */
 	@ObjectHolder("fe:bottleof_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BottleofMilkItem(FeModElements instance) {
 		super(instance, 339);
 	}

@@ -26,7 +26,7 @@ public class CheeseItem extends FeModElements.ModElement {
 	 * setRegistryName("cheese").
 	 */
 	@ObjectHolder("fe:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheeseItem(FeModElements instance) {
 		super(instance, 341);
 	}

@@ -19,7 +19,7 @@ public class CookedVenisionItem extends FeModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("fe:cooked_venision")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedVenisionItem(FeModElements instance) {
 		super(instance, 75);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FeModElements.ModElement.Tag
 public class CopperingotItem extends FeModElements.ModElement {
 	@ObjectHolder("fe:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperingotItem(FeModElements instance) {
 		super(instance, 13);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FeModElements.ModElement.Tag
 public class DrugsItem extends FeModElements.ModElement {
 	@ObjectHolder("fe:drugs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DrugsItem(FeModElements instance) {
 		super(instance, 173);
 	}

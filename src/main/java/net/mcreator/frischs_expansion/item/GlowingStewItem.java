@@ -28,7 +28,7 @@ public class GlowingStewItem extends FeModElements.ModElement {
 	 * setRegistryName("glowing_stew").
 	 */
 	@ObjectHolder("fe:glowing_stew")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlowingStewItem(FeModElements instance) {
 		super(instance, 117);
 	}

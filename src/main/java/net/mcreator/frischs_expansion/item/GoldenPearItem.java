@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FeModElements.ModElement.Tag
 public class GoldenPearItem extends FeModElements.ModElement {
 	@ObjectHolder("fe:golden_pear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenPearItem(FeModElements instance) {
 		super(instance, 257);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FeModElements.ModElement.Tag
 public class LeafIngotItem extends FeModElements.ModElement {
 	@ObjectHolder("fe:leaf_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeafIngotItem(FeModElements instance) {
 		super(instance, 254);
 	}

@@ -61,7 +61,7 @@ public class LeafItem extends FeModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LeafIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeafIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FeModElements.ModElement.Tag
 public class MedicineItem extends FeModElements.ModElement {
 	@ObjectHolder("fe:medicine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MedicineItem(FeModElements instance) {
 		super(instance, 277);
 	}

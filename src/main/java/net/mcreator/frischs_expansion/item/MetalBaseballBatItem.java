@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FeModElements.ModElement.Tag
 public class MetalBaseballBatItem extends FeModElements.ModElement {
 	@ObjectHolder("fe:metal_baseball_bat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MetalBaseballBatItem(FeModElements instance) {
 		super(instance, 202);
 	}

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FeModElements.ModElement.Tag
 public class MolotovItem extends FeModElements.ModElement {
 	@ObjectHolder("fe:molotov")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("fe:entitybulletmolotov")
 	public static final EntityType arrow = null;
 	public MolotovItem(FeModElements instance) {
@@ -87,11 +87,11 @@ public class MolotovItem extends FeModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MolotovItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MolotovItem.item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(MolotovItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(MolotovItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -103,7 +103,7 @@ public class MolotovItem extends FeModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(MolotovItem.block, 1).func_77984_f()) {
+						if (new ItemStack(MolotovItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -147,11 +147,11 @@ public class MolotovItem extends FeModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MolotovItem.block, 1);
+			return new ItemStack(MolotovItem.item, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MolotovItem.block, 1);
+			return new ItemStack(MolotovItem.item, 1);
 		}
 
 		@Override

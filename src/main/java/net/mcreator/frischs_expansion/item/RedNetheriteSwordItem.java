@@ -17,7 +17,7 @@ public class RedNetheriteSwordItem extends FeModElements.ModElement {
 	 * the name given to setRegistryName below.
 	 */
 	@ObjectHolder("fe:red_netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedNetheriteSwordItem(FeModElements instance) {
 		super(instance, 147);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FeModElements.ModElement.Tag
 public class RedVineItem extends FeModElements.ModElement {
 	@ObjectHolder("fe:red_vine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedVineItem(FeModElements instance) {
 		super(instance, 171);

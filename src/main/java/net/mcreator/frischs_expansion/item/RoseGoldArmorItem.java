@@ -60,9 +60,9 @@ public class RoseGoldArmorItem extends FeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// CopperingotItem.block is read when this method runs, not when the material is
+				// CopperingotItem.item is read when this method runs, not when the material is
 				// built. It therefore uses whatever Forge has injected by then.
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item, 1));
 			}
 
 			// This is client-only and is stripped on a dedicated server, so common code must not

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FeModElements.ModElement.Tag
 public class RoseGoldAxeItem extends FeModElements.ModElement {
 	@ObjectHolder("fe:rose_gold_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseGoldAxeItem(FeModElements instance) {
 		super(instance, 35);
@@ -21,7 +21,7 @@ public class RoseGoldAxeItem extends FeModElements.ModElement {
 	@Override
 	public void initElements() {
 		// In the AxeItem constructor, 1f is the attack damage bonus and -3f the attack speed.
-		// CopperingotItem.block is read only when the ingredient method runs, not when the tier is
+		// CopperingotItem.item is read only when the ingredient method runs, not when the tier is
 		// made.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -45,7 +45,7 @@ public class RoseGoldAxeItem extends FeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BiomeUpdateItemGroup.tab)) {
 		}.setRegistryName("rose_gold_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FeModElements.ModElement.Tag
 public class RoseGoldHoeRecipeItem extends FeModElements.ModElement {
 	@ObjectHolder("fe:rose_gold_hoe_recipe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseGoldHoeRecipeItem(FeModElements instance) {
 		super(instance, 39);
@@ -45,7 +45,7 @@ public class RoseGoldHoeRecipeItem extends FeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item, 1));
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(BiomeUpdateItemGroup.tab)) {
 		}.setRegistryName("rose_gold_hoe_recipe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FeModElements.ModElement.Tag
 public class RoseGoldSwordItem extends FeModElements.ModElement {
 	@ObjectHolder("fe:rose_gold_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseGoldSwordItem(FeModElements instance) {
 		super(instance, 31);
@@ -44,7 +44,7 @@ public class RoseGoldSwordItem extends FeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BiomeUpdateItemGroup.tab)) {
 		}.setRegistryName("rose_gold_sword"));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FeModElements.ModElement.Tag
 public class SaltItem extends FeModElements.ModElement {
 	@ObjectHolder("fe:salt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaltItem(FeModElements instance) {
 		super(instance, 221);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FeModElements.ModElement.Tag
 public class SaltedBeefItem extends FeModElements.ModElement {
 	@ObjectHolder("fe:salted_beef")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaltedBeefItem(FeModElements instance) {
 		super(instance, 222);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FeModElements.ModElement.Tag
 public class SaltedVineItem extends FeModElements.ModElement {
 	@ObjectHolder("fe:salted_vine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaltedVineItem(FeModElements instance) {
 		super(instance, 227);
 	}

@@ -63,7 +63,7 @@ public class TopazGoldItem extends FeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 
 

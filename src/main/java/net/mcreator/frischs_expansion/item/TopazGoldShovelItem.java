@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FeModElements.ModElement.Tag
 public class TopazGoldShovelItem extends FeModElements.ModElement {
 	@ObjectHolder("fe:topaz_gold_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazGoldShovelItem(FeModElements instance) {
 		super(instance, 189);
@@ -47,7 +47,7 @@ public class TopazGoldShovelItem extends FeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either listed stack is accepted.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1), new ItemStack(TopazIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1), new ItemStack(TopazIngotItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(BiomeUpdateItemGroup.tab)) {
 		}.setRegistryName("topaz_gold_shovel"));

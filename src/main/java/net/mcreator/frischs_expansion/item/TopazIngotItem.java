@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FeModElements.ModElement.Tag
 public class TopazIngotItem extends FeModElements.ModElement {
 	@ObjectHolder("fe:topaz_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazIngotItem(FeModElements instance) {
 		super(instance, 184);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FeModElements.ModElement.Tag
 public class TopazItem extends FeModElements.ModElement {
 	@ObjectHolder("fe:topaz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazItem(FeModElements instance) {
 		super(instance, 183);
 	}

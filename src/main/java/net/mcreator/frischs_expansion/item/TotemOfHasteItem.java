@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FeModElements.ModElement.Tag
 public class TotemOfHasteItem extends FeModElements.ModElement {
 	@ObjectHolder("fe:totem_of_haste")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TotemOfHasteItem(FeModElements instance) {
 		super(instance, 301);
 	}

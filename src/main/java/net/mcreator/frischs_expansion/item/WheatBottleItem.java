@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FeModElements.ModElement.Tag
 public class WheatBottleItem extends FeModElements.ModElement {
 	@ObjectHolder("fe:wheat_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WheatBottleItem(FeModElements instance) {
 		super(instance, 163);
 	}

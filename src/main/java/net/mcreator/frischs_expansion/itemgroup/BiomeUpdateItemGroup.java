@@ -24,9 +24,9 @@ public class BiomeUpdateItemGroup extends FeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack is built on each call, so CopperingotItem.block must already be
+				// A new stack is built on each call, so CopperingotItem.item must already be
 				// filled in.
-				return new ItemStack(CopperingotItem.block, 1);
+				return new ItemStack(CopperingotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -33,9 +33,9 @@ public class TotemOfHasteItemInInventoryTickProcedure extends FeModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TotemOfHasteItem.block, 1).func_77973_b()
+				.func_77973_b() == new ItemStack(TotemOfHasteItem.item, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(TotemOfHasteItem.block, 1).func_77973_b())
+						.func_77973_b() == new ItemStack(TotemOfHasteItem.item, 1).func_77973_b())
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 40, 0, true, false));
 		// occasionally wear down the totem, except in creative mode
