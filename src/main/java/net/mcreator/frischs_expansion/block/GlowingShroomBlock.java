@@ -86,9 +86,9 @@ public class GlowingShroomBlock extends FeModElements.ModElement {
 			// the procedure must accept x, y, z. If either fails, nothing is placed and false is
 			// returned.
 			public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+				RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 				boolean dimensionCriteria = false;
-				if (dimensionType == World.field_234918_g_)
+				if (dimension == World.field_234918_g_)
 					dimensionCriteria = true;
 				if (!dimensionCriteria) {
 					return false;
