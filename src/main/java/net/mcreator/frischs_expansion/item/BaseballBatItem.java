@@ -68,7 +68,7 @@ public class BaseballBatItem extends FeModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				BaseballBatLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;

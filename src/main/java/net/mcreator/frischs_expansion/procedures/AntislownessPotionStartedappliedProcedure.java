@@ -31,9 +31,9 @@ public class AntislownessPotionStartedappliedProcedure extends FeModElements.Mod
 			boolean check(Entity entity) {
 				if (entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();
-					Iterator iterator = effects.iterator();
+					Iterator<EffectInstance> iterator = effects.iterator();
 					while (iterator.hasNext()) {
-						EffectInstance effect = (EffectInstance) iterator.next();
+						EffectInstance effect = iterator.next();
 						if (effect.func_188419_a() == Effects.field_76421_d)
 							return true;
 					}
